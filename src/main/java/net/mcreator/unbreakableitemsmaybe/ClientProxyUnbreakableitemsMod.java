@@ -1,0 +1,34 @@
+package net.mcreator.unbreakableitemsmaybe;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxyUnbreakableitemsMod implements IProxyUnbreakableitemsMod {
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Lets Forge's OBJ loader handle .obj models in the "unbreakableitems" domain; it must run
+		// in preInit, before models load, or they won't load.
+		OBJLoader.INSTANCE.addDomain("unbreakableitems");
+		
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event) {
+		
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+
+}
